@@ -78,10 +78,11 @@ public class Steuergeraet {
 			switch (teile[1]) {
 			case "det": {
 				String[] d = teile[2].split("\\s+");
-				Det detektor = liste(DetListe.class).item(d[0]);
+				DetListe det = liste(DetListe.class);
+				Det detektor = det.item(d[0]);
 				boolean belegt = wahr(d[1]);
 				if (detektor == null || d.length > 2) throw new IllegalArgumentException();
-				eingabe = () -> liste(DetListe.class).belegtSet(detektor, belegt);
+				eingabe = () -> det.belegtSet(detektor, belegt);
 				break;
 			}
 			case "var": {
