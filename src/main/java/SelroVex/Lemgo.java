@@ -2155,7 +2155,7 @@ return;
 	/**
 	 * The inner if of the outer branch has no braces. It covers only the bit-2 check of the
 	 * requested modification. Status 1 allows the switch; status 2 moves phase 1 towards phase 2
-	 * first.
+	 * first, unless external control is running its own transitions there.
 	 */
 	public void Umschalten(){
 lbs.umschaltStatusSet(0);
@@ -2170,7 +2170,7 @@ lbs.umschaltStatusSet(1);
 return;
 }
 lbs.umschaltStatusSet(2);
-if (pha.get(Phase_1) && !M_asgNR.value)Pue_Ph2();
+if (pha.get(Phase_1) && !M_asgNR.value && !kiRun.value)Pue_Ph2();
 return;
 }
 }

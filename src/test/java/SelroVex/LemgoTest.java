@@ -166,6 +166,14 @@ public class LemgoTest {
 		bis(11);
 		assertEquals(1, lbs.umschaltStatus);
 		assertEquals(0, lbs.modifZustand(), "the start carried the switch out");
+
+		start("0 spl SZP11", "0 modif 2", "10 det T52 1", "11 det T52 0", "11 var kiWPh 3", "11 var kiAlive 1",
+				"14 var kiAlive 2", "17 var kiAlive 3", "20 var kiAlive 4", "22 modif 0");
+		bis(22);
+		assertEquals(1, phase(), "the wish ends the external phase 3");
+		bis(31);
+		assertEquals(2, phase(), "under external control phase 1 is left by its own transition");
+		assertEquals(0, l.lbs.modifZustand());
 	}
 
 	@Test
