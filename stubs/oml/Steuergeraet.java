@@ -154,6 +154,7 @@ public class Steuergeraet {
 		for (Runnable eingabe : eingaben.getOrDefault(sekunde, List.of())) eingabe.run();
 		logik.runVorLogik();
 		logik.runHauptLogik();
+		liste(PueListe.class).schritt();
 		logik.runPostLogik();
 		OmlSteuerung st = lsa.basisSteuerung;
 		if (st.programmWunsch != null || st.modifWunsch != st.modif || st.tkWunsch != st.tk) {

@@ -80,7 +80,6 @@ public class Lsa {
 
 	/** The end of a second, after the logic has run. */
 	public void sekundeEnde() {
-		pue.sekundeEnde();
 		sgr.sekundeEnde();
 		tim.sekundeEnde();
 		det.sekundeEnde(sgr, versorgung);

@@ -45,8 +45,11 @@ public class PueListe extends ObjListe<Pue> {
 		sekunde = 0;
 	}
 
-	/** End of a second: the due commands are carried out; after the last one the target is set. */
-	public void sekundeEnde() {
+	/**
+	 * After the main logic of a second: the due commands are carried out, so that the post logic
+	 * sees them as wishes before the groups show them; after the last one the target is set.
+	 */
+	public void schritt() {
 		if (laufend == null) return;
 		int letzte = 0;
 		for (Sbef.Befehl b : laufend.sbef.befehle) {

@@ -141,6 +141,12 @@ public class LemgoTest {
 		bis(10);
 		assertEquals(6, phase());
 		assertTrue(gruen(l.F51) && gruen(l.BT51));
+
+		start("0 spl SZP11", "10 det T52 1", "11 det T52 0", "11 var kiWPh 6", "11 var kiAlive 1", "12 det TB51 1",
+				"13 det TB51 0", "14 var kiAlive 2");
+		bis(21);
+		assertEquals(6, phase());
+		assertTrue(gruen(l.F51) && gruen(l.BT51), "also when an external transition starts F51");
 	}
 
 	@Test
