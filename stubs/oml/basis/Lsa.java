@@ -30,13 +30,14 @@ public class Lsa {
 	private final Properties versorgung;
 	/** The rows of each parameter block by its type id. */
 	private final HashMap<Integer, float[][]> parameter = new HashMap<>();
-	private final SgrListe sgr = new SgrListe();
+	private final SgrListe sgr;
 	private final DetListe det = new DetListe();
 	private final TimListe tim = new TimListe();
 	private final PueListe pue;
 
 	public Lsa(Properties versorgung) {
 		this.versorgung = versorgung;
+		sgr = new SgrListe(versorgung);
 		PhaListe pha = new PhaListe();
 		pue = new PueListe(versorgung, pha, sgr);
 		objListen.put("BEBF62D4-0B00-4B0C-B3CA-67E191E94CD1", new AusgListe());

@@ -1,7 +1,10 @@
 // Stand-in for the controller runtime: the signal groups. The logic sets a group's wish; the colour
 // shown takes the wish when the second ends. The stand-in keeps no intergreen matrix or minimum
-// times: the logic's own Teg and Tgmin parameters keep groups apart.
+// times: the logic's own Teg and Tgmin parameters keep groups apart. A group's blocked colour is
+// red unless the supply data gives another under "Sperrfarbe.NAME".
 package oml.lsa;
+
+import java.util.Properties;
 
 import oml.basis.ObjListe;
 
@@ -9,8 +12,11 @@ public class SgrListe extends ObjListe<Sgr> {
 	static final int ROT = 3;
 	static final int GRUEN = 48;
 
-	public SgrListe() {
+	private final Properties versorgung;
+
+	public SgrListe(Properties versorgung) {
 		super(Sgr::new);
+		this.versorgung = versorgung;
 	}
 
 	public void an(Sgr g) {
@@ -38,7 +44,7 @@ public class SgrListe extends ObjListe<Sgr> {
 	}
 
 	public int fbSperr(Sgr g) {
-		return ROT;
+		return Integer.parseInt(versorgung.getProperty("Sperrfarbe." + g.name, "" + ROT));
 	}
 
 	public boolean fbFreiZustand(Sgr g, int farbe) {

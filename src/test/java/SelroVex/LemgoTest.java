@@ -242,5 +242,14 @@ public class LemgoTest {
 		bis(beginn + 6);
 		assertEquals(8, phase());
 		assertTrue(gruen(l.K04) && !gruen(l.K02));
+
+		start("0 spl SZP11", "10 det T52 1", "11 det T52 0", "11 var kiWPh 5", "11 var kiAlive 1", "14 var kiAlive 2",
+				"17 var kiAlive 3", "20 var kiAlive 4", "20 var kiWPh 3");
+		bis(22);
+		assertEquals(5, phase());
+		bis(27);
+		assertTrue(gruen(l.KL03), "KL03, which goes dark, is held for its Tg minimum too");
+		bis(28);
+		assertEquals(1, phase());
 	}
 }
