@@ -1,6 +1,6 @@
 // Stand-in for the controller runtime: the signal groups. The logic sets a group's wish; the colour
 // shown takes the wish when the second ends. The stand-in keeps no intergreen matrix or minimum
-// times: the logic's own Teg and Tgmin parameters keep groups apart. A group's blocked colour is
+// times: a group changes when the logic or a transition commands it. A group's blocked colour is
 // red unless the supply data gives another under "Sperrfarbe.NAME".
 package oml.lsa;
 
