@@ -87,6 +87,7 @@ public class Steuergeraet {
 			}
 			case "var": {
 				String[] v = teile[2].split("\\s+");
+				if (v.length > 2) throw new IllegalArgumentException();
 				eingabe = schreiben(lsa.dataFactory.variable(v[0]), v[1]);
 				break;
 			}
@@ -109,7 +110,7 @@ public class Steuergeraet {
 			case "uhr": {
 				String[] hm = teile[2].split(":");
 				int uhr = Integer.parseInt(hm[0]) * 3600 + Integer.parseInt(hm[1]) * 60;
-				if (hm.length != 2 || uhr >= 86400) throw new IllegalArgumentException();
+				if (!teile[2].matches("\\d+:[0-5]\\d") || uhr >= 86400) throw new IllegalArgumentException();
 				eingabe = () -> st.uhr = uhr;
 				break;
 			}

@@ -65,7 +65,7 @@ public class StartTest {
 	public void unlesbareSzenarioZeileWirdMitZeileGemeldet() {
 		st.zeile("# nur ein Kommentar");
 		for (String zeile : new String[] { "5 det V999 1", "x det V010 1", "5 det V010", "5 var gibtsNicht 1",
-				"5 var kiWPh sechs", "5 spl SZP99", "5 uhr 25:00", "5 ampel rot" }) {
+				"5 var kiWPh sechs", "5 var kiWPh 6 7", "5 spl SZP99", "5 uhr 25:00", "5 uhr 06:75", "5 ampel rot" }) {
 			IllegalArgumentException fehler = assertThrows(IllegalArgumentException.class, () -> st.zeile(zeile));
 			assertTrue(fehler.getMessage().contains(zeile), fehler.getMessage());
 		}
