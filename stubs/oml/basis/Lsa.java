@@ -33,13 +33,12 @@ public class Lsa {
 	private final SgrListe sgr;
 	private final DetListe det = new DetListe();
 	private final TimListe tim = new TimListe();
-	private final PueListe pue;
 
 	public Lsa(Properties versorgung) {
 		this.versorgung = versorgung;
 		sgr = new SgrListe(versorgung);
 		PhaListe pha = new PhaListe();
-		pue = new PueListe(versorgung, pha, sgr);
+		PueListe pue = new PueListe(versorgung, pha, sgr);
 		objListen.put("BEBF62D4-0B00-4B0C-B3CA-67E191E94CD1", new AusgListe());
 		objListen.put("5025DFB1-71F0-49C3-A0C6-4EDDA5C865E5", det);
 		objListen.put("829FD6F6-AD65-4C87-B9C2-C5E11DF0E883", new MpListe());
