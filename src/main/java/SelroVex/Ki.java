@@ -5,7 +5,7 @@ import oml.basis.Lsa;
 import oml.basis.ParameterBlock;
 
 /**
- * Parameter block of five float columns, read by column index through the session.
+ * Parameter block of five float columns, read by column index through lsa.
  */
 public class Ki extends ParameterBlock implements KiGetItf  {
 
@@ -13,9 +13,9 @@ public class Ki extends ParameterBlock implements KiGetItf  {
     public static final String UID = "69831139-2B1F-4F2D-A6B0-ACE7AC97F523";
 
 
-    public Ki( Lsa s, int iddb )
+    public Ki( Lsa lsa, int typId )
     {
-        super( s, UID, iddb );
+        super( lsa, UID, typId );
         // Column order fixes the getter indices: NoDST is 0, AnfF51 to AnfF54 are 1 to 4. Adding
         // or reordering columns shifts them.
         spaltenStruktur.addElement(new Lisa_Float()); // float

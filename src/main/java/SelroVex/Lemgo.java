@@ -274,11 +274,11 @@ public class Lemgo extends Logik
 	{
 		super(lsa,detailname);
 		
-		par = (Par)lsa.parListen.get("4D7DF9C6-185E-40BD-9316-B728F2C5D29B");
-		parall = (Parall)lsa.parListen.get("B2DE7B8F-24F8-4737-86B9-6590C9599686");
-		zl = (Zl)lsa.parListen.get("02CC5566-5EEE-4559-81E9-6901150ACB7D");
-		tg = (Tg)lsa.parListen.get("648504C3-8958-41D4-A0EF-A9849ABC7C1C");
-		ki = (Ki)lsa.parListen.get("69831139-2B1F-4F2D-A6B0-ACE7AC97F523");
+		par = (Par)lsa.parListen.get(Par.UID);
+		parall = (Parall)lsa.parListen.get(Parall.UID);
+		zl = (Zl)lsa.parListen.get(Zl.UID);
+		tg = (Tg)lsa.parListen.get(Tg.UID);
+		ki = (Ki)lsa.parListen.get(Ki.UID);
 		
 		DynamicFactory factory = new DynamicFactory(lsa);
 		

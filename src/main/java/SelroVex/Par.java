@@ -11,14 +11,11 @@ import oml.basis.ParameterBlock;
  */
 public class Par extends ParameterBlock implements ParGetItf{
 	/**
-	 * p_lsa and p_version go straight to the superclass together with the fixed identifier. The
+	 * lsa and typId go straight to the superclass together with the fixed identifier. The
 	 * accessors later read through lsa and typId as the superclass provides them.
 	 */
-	public Par(Lsa p_lsa, int p_version) {
-		// The identifier passed to the superclass here is the same text as the UID constant below.
-		// The two are separate literals, so changing one without the other leaves the block
-		// registered under one identifier while getUID reports another.
-		super(p_lsa, "4D7DF9C6-185E-40BD-9316-B728F2C5D29B", p_version); 
+	public Par(Lsa lsa, int typId) {
+		super(lsa, UID, typId); 
 		// Faktor 0 
 		spaltenStruktur.addElement(new Lisa_Float()); // Tgmin_K01
 		// Columns are addressed only by position. Each addElement appends the next index, and
@@ -507,15 +504,9 @@ public class Par extends ParameterBlock implements ParGetItf{
 	public float NL_K03_Stau_D031(){return lsa.getParFloat(typId, 147);};
 	
 	/**
-	 * This must stay identical to the identifier passed to super in the constructor. getUID
-	 * returns this value, while the constructor registers the block with its own copy of the
-	 * literal.
+	 * The identifier the constructor registers the block with; getUID returns it too.
 	 */
 	public static final String UID = "4D7DF9C6-185E-40BD-9316-B728F2C5D29B"; 
-	/**
-	 * The return value is the class constant, so it always agrees with UID. It only agrees with
-	 * the constructor's identifier while both literals are kept equal.
-	 */
 	@Override
 	public String getUID(){return UID;}; 
 } // class

@@ -28,11 +28,11 @@ public class ProjKonfDetail extends LsaKonfig {
 	 */
 	public void initLogikParameter() {
 		// Anwendungsspezifische Listen mit Parameterbloecken initialisieren
-		lsa.parListen.add(new Par(lsa, lsa.getParTypId("4D7DF9C6-185E-40BD-9316-B728F2C5D29B")));
+		lsa.parListen.add(new Par(lsa, lsa.getParTypId(Par.UID)));
 		lsa.parListen.add(new Parall(lsa, lsa.getParTypId(Parall.UID)));
 		lsa.parListen.add(new Zl(lsa, lsa.getParTypId(Zl.UID)));
 		lsa.parListen.add(new Tg(lsa, lsa.getParTypId(Tg.UID)));
-		lsa.parListen.add(new Ki(lsa, lsa.getParTypId("69831139-2B1F-4F2D-A6B0-ACE7AC97F523")));
+		lsa.parListen.add(new Ki(lsa, lsa.getParTypId(Ki.UID)));
 	}
 
 	public void initSteuerverfahren() {
