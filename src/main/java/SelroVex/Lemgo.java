@@ -883,7 +883,7 @@ Pue_Ph1();
 		// Any active phase sets it back to 0.
 		GP.value = kiWPh.value;
 		for (i.value = 0; i.value<=(pha.count()-1); i.value ++){
-		if (pha.get(pha.item((int)i.value))){
+		if (pha.get(pha.item(i.value))){
 		GP.value = 0;
 		break;
 		}
@@ -2078,8 +2078,6 @@ return false;
 	 * other processing, so later steps cannot turn them on.
 	 */
 	public void Sondersteuerung(){
-if (kiRun.value ){
-}
 Orientierung();
 FG_Quitt();
 if ((lbs.modifZustand()&(2))==(2))Anwurf_BT_va();
@@ -2183,7 +2181,7 @@ return;
 // Items 0 to 2 are K01, K02 and K03 by their registered indices. K04 has index 4, so it is
 // switched off separately below.
 for (i.value = 0; i.value<=2; i.value ++){
-sgr.ab(sgr.item((int)i.value));
+sgr.ab(sgr.item(i.value));
 }
 // KL03 is set to dark rather than switched off, and only while it shows green.
 if (sgr.farbbild(KL03)==(SGR_FbGruen))sgr.befehl(KL03,(SGR_FbDunkel));
@@ -2200,7 +2198,7 @@ sgr.ab(BT54);
 // The loop starts at index 1 and clears every phase except Phase_1 (index 0), which is set right
 // after.
 for (i.value = 1; i.value<=(pha.count()-1); i.value ++){
-pha.set(pha.item((int)i.value), false);
+pha.set(pha.item(i.value), false);
 }
 pha.set(Phase_1, true);
 }
@@ -2222,8 +2220,8 @@ if ((M_F52.value || M_F54.value) && par.GeAnf_F52F54_F54F52()==1){
 M_F52.value = true;
 M_F54.value = true;
 }
-// F52 is started first on its own, so it is not held back while F54 is still blocked. The call at
-// 2082 then checks the result again.
+// F52 is started first on its own, so it is not held back while F54 is still blocked. The call
+// after the F54 check then checks the result again.
 if (M_F52.value)Ein_F52();
 if (M_F54.value && !Ein_F54())return;
 if (M_F52.value && !Ein_F52())return;
@@ -2235,11 +2233,11 @@ if (sgr.anErlDauer(K01)>0) return;
 if (sgr.anErlDauer(K03)>0) return;
 sgr.an(K01);
 sgr.an(K03);
-// The value 4 is SGR_FbGelbblk, so KL03 and the blind-signal heads are set to flashing yellow.
-sgr.befehl(KL03,4);
-if (M_F52.value) sgr.befehl(BL52,4);
+// KL03 and the blind-signal heads are set to flashing yellow.
+sgr.befehl(KL03,SGR_FbGelbblk);
+if (M_F52.value) sgr.befehl(BL52,SGR_FbGelbblk);
 if (M_F54.value){
-sgr.befehl(BL54,4);
+sgr.befehl(BL54,SGR_FbGelbblk);
 // Phase 2 is entered only when every requested crossing has green as its wish state. The M_F5x
 // flags are cleared one by one, so a crossing that is already green is not requested again.
 if (sgr.wunschFarbbild(F54)!=(SGR_FbGruen))return;
@@ -2301,7 +2299,7 @@ if (sgr.anErlDauer(K01)>0) return;
 if (sgr.anErlDauer(K03)>0) return;
 sgr.an(K01);
 sgr.an(K03);
-sgr.befehl(KL03,4);
+sgr.befehl(KL03,SGR_FbGelbblk);
 pha.set(Phase_3, true);
 GP.value = 0;
 }
@@ -2352,9 +2350,9 @@ if (sgr.anErlDauer(K02)>0) return;
 if (sgr.anErlDauer(K04)>0) return;
 sgr.an(K02);
 sgr.an(K04);
-if (M_F51.value) sgr.befehl(BL51,4);
+if (M_F51.value) sgr.befehl(BL51,SGR_FbGelbblk);
 if (M_F53.value){
-sgr.befehl(BL53,4);
+sgr.befehl(BL53,SGR_FbGelbblk);
 if (sgr.wunschFarbbild(F53)!=(SGR_FbGruen))return;
 }
 if (M_F51.value){
@@ -2771,7 +2769,6 @@ return false;
 		Lisa_Int k = lsa.dataFactory.newLocalInt(0);
 		Sgr pSgr = null;
 		Lisa_Float dIP;
-		PhaListe phaListe = null;
 		Sbef pSbef;
 
 		dIP = lsa.dataFactory.newLocalFloat(0);
@@ -2784,7 +2781,7 @@ return false;
 			if(sgr.fbFreiZustand(pSgr,sgr.wunschFarbbild(pSgr)))
 			{
 				dIP.value = sbef.nextT(pSbef, pSgr,
-					(float)0, sgr.fbSperr(pSgr));
+					0, sgr.fbSperr(pSgr));
 				//Restsperrzeit einzuhaltende ZwZ =Min(Frei+Sperr,Restsperrzeit)
 
 				if (dIP.value >= 0)
@@ -2801,7 +2798,7 @@ return false;
 			{
 
 				dIP.value = sbef.nextT(pSbef, pSgr,
-					(float)0, sgr.fbFrei(pSgr));
+					0, sgr.fbFrei(pSgr));
 				if (dIP.value >= 0)
 				{
 					if (sgr.anErlDauer(pSgr) > dIP.value)
