@@ -34,21 +34,21 @@ public class DynamicFactory {
          // Looks up the factory's class by reflection, so the named variants are used only when
          // that class declares them; any failure here leaves the Method fields null and every
          // create call falls back to the unnamed factory method.
-         Class pa = lsa.getClass().getField("dataFactory").get(lsa).getClass();
+         Class<?> factoryClass = lsa.getClass().getField("dataFactory").get(lsa).getClass();
          // One parameter array is reused for all lookups: name, value type, log length, verbosity.
          // Only slot 1 changes between lookups.
-         Class[] prm = {stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, boolean.class, int.class, byte.class};
-         methodNewBoolean = pa.getMethod("newBoolean", prm);
+         Class<?>[] prm = {String.class, boolean.class, int.class, byte.class};
+         methodNewBoolean = factoryClass.getMethod("newBoolean", prm);
          // Byte values are passed as int, so newByte is looked up with an int value slot.
          prm[1] = int.class;
-         methodNewByte = pa.getMethod("newByte", prm);
+         methodNewByte = factoryClass.getMethod("newByte", prm);
          prm[1] = float.class;
-         methodNewFloat = pa.getMethod("newFloat", prm);
+         methodNewFloat = factoryClass.getMethod("newFloat", prm);
          prm[1] = int.class;
-         methodNewInt = pa.getMethod("newInt", prm);
+         methodNewInt = factoryClass.getMethod("newInt", prm);
          // Slot 1 becomes String for newString, so the signature is (String, String, int, byte).
-         prm[1] = stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass;
-         methodNewString = pa.getMethod("newString", prm);
+         prm[1] = String.class;
+         methodNewString = factoryClass.getMethod("newString", prm);
       } catch (Exception exc) {}
    }
 
@@ -57,7 +57,7 @@ public class DynamicFactory {
    {
       if (methodNewBoolean != null) {
          try {
-            Object[] arg = {name, new Boolean(value), new Integer(logLength), new Byte(verbosity)};
+            Object[] arg = {name, value, logLength, verbosity};
             return (Lisa_Boolean) methodNewBoolean.invoke(lsa.dataFactory, arg);
          } catch (Throwable thr) {
             // Only the message of the reflective failure is kept; the original exception and its
@@ -75,7 +75,7 @@ public class DynamicFactory {
    {
       if (methodNewByte != null) {
          try {
-            Object[] arg = {name, new Integer(value), new Integer(logLength), new Byte(verbosity)};
+            Object[] arg = {name, value, logLength, verbosity};
             return (Lisa_Byte) methodNewByte.invoke(lsa.dataFactory, arg);
          } catch (Throwable thr) {
             throw new RuntimeException(thr.getMessage());
@@ -90,7 +90,7 @@ public class DynamicFactory {
    {
       if (methodNewFloat != null) {
          try {
-            Object[] arg = {name, new Float(value), new Integer(logLength), new Byte(verbosity)};
+            Object[] arg = {name, value, logLength, verbosity};
             return (Lisa_Float) methodNewFloat.invoke(lsa.dataFactory, arg);
          } catch (Throwable thr) {
             throw new RuntimeException(thr.getMessage());
@@ -105,7 +105,7 @@ public class DynamicFactory {
    {
       if (methodNewInt != null) {
          try {
-            Object[] arg = {name, new Integer(value), new Integer(logLength), new Byte(verbosity)};
+            Object[] arg = {name, value, logLength, verbosity};
             return (Lisa_Int) methodNewInt.invoke(lsa.dataFactory, arg);
          } catch (Throwable thr) {
             throw new RuntimeException(thr.getMessage());
@@ -120,7 +120,7 @@ public class DynamicFactory {
    {
       if (methodNewString != null) {
          try {
-            Object[] arg = {name, value, new Integer(logLength), new Byte(verbosity)};
+            Object[] arg = {name, value, logLength, verbosity};
             return (Lisa_String) methodNewString.invoke(lsa.dataFactory, arg);
          } catch (Throwable thr) {
             throw new RuntimeException(thr.getMessage());
@@ -129,19 +129,4 @@ public class DynamicFactory {
          return lsa.dataFactory.newString(value, logLength, verbosity);
       }
    }
-
-   static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception) {
-            // Turns a missing class into an unchecked error, keeping the lookup failure as its
-            // cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-        }
-    }
-   /**
-    * Cached on first use by the constructor.
-    */
-   static Class stringClass;
 }
